@@ -4,10 +4,8 @@ package androidx.databinding;
 import android.view.View;
 
 public class DataBindingUtil {
-    private static DataBindingComponent sDefaultComponent = null;
-
     public static DataBindingComponent getDefaultComponent() {
-        return sDefaultComponent;
+        return null;
     }
 
     @SuppressWarnings("unchecked")

@@ -64,12 +64,13 @@ public class MainActivityTest {
             + "{label:'Office',desc:'HQ',latitude:52.2,longitude:0.13,radius:250}]").getListView();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(2, list.getChildCount());
-        assertEquals("Office", text(list.getChildAt(1), R.id.label));
-        assertEquals("HQ", text(list.getChildAt(1), R.id.desc));
-        assertEquals("52.2, 0.13", text(list.getChildAt(1), R.id.latlng));
-        assertEquals("250 m", text(list.getChildAt(1), R.id.radius));
+        View row = list.getChildAt(1);
+        assertEquals("Office", text(row, R.id.label));
+        assertEquals("HQ", text(row, R.id.desc));
+        assertEquals("52.2, 0.13", text(row, R.id.latlng));
+        assertEquals("250 m", text(row, R.id.radius));
 
-        list.getChildAt(1).findViewById(R.id.latlng).performClick();
+        row.findViewById(R.id.latlng).performClick();
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, intent.getAction());
         assertEquals("geo:52.2,0.13?q=52.2,0.13(Office)", intent.getDataString());
