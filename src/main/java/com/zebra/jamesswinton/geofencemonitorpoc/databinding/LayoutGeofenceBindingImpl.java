@@ -70,8 +70,7 @@ public class LayoutGeofenceBindingImpl extends LayoutGeofenceBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Reports every variable as accepted even though none is stored.
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override
@@ -81,11 +80,9 @@ public class LayoutGeofenceBindingImpl extends LayoutGeofenceBinding {
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
-        // Reads and clears the flags under the lock so no pending rebind is lost; the layout has
-        // no expressions to apply after that.
+        // Clears the flags under the lock so no pending rebind is lost; the layout has no
+        // expressions to apply after that.
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }
